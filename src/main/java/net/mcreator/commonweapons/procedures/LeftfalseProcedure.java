@@ -1,0 +1,23 @@
+/*
+ * Sets the entity's Left player variable to 0 and syncs the variables; a null entity or one
+ * without the capability is left unchanged.
+ */
+package net.mcreator.commonweapons.procedures;
+
+import net.mcreator.commonweapons.network.CommonWeaponsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LeftfalseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double left = 0;
+		if (entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
+			// Sync follows the assignment so it carries the new value.
+			entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((CommonWeaponsModVariables.PlayerVariables) capability).Left = left;
+				((CommonWeaponsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
