@@ -70,11 +70,11 @@ public class BukiProcedure {
 				// combo in the final else branch.
 				if (entity.m_20142_()) {
 					// With COOLSPEED active the dash variant runs; the velocity is
-					// (-0.5·cos(yaw+90°), 0.1, -0.5·sin(yaw+90°)), so firstYaw 0 gives (0, 0.1,
-					// -0.5) and firstYaw 90 gives (0.5, 0.1, 0) up to rounding.
+					// (0.5·cos(yaw+90°), 0.1, 0.5·sin(yaw+90°)), so firstYaw 0 gives (0, 0.1,
+					// 0.5) and firstYaw 90 gives (-0.5, 0.1, 0) up to rounding.
 					if (entity instanceof LivingEntity _livingEntity78 && _livingEntity78.m_21023_(CommonWeaponsModMobEffects.COOLSPEED.get())) {
 						// Dash forward along the facing direction
-						entity.m_20256_(new Vec3((-0.5 * Math.cos((firstYaw + 90.0) * (Math.PI / 180))), (double) 0.1, (-0.5 * Math.sin((firstYaw + 90.0) * (Math.PI / 180)))));
+						entity.m_20256_(new Vec3((0.5 * Math.cos((firstYaw + 90.0) * (Math.PI / 180))), (double) 0.1, (0.5 * Math.sin((firstYaw + 90.0) * (Math.PI / 180)))));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CommonWeaponsModMobEffects.COOL.get(), 45, 1, false, false));
 						// The item cooldown here is 50, against 80 and 60 in the other two

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	final MobEffect effect;
+	int duration;
+	final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19552_() {
+		return --duration > 0;
+	}
+}

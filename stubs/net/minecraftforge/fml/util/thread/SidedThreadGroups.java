@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's SidedThreadGroups.
+package net.minecraftforge.fml.util.thread;
+
+public class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}
