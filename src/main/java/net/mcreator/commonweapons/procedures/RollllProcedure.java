@@ -13,9 +13,7 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +41,7 @@ public class RollllProcedure {
         if (entity.m_20096_()) {
 
             // === クールダウン中は無効化 ===
-            if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_((MobEffect) CommonWeaponsModMobEffects.COOL.get())) {
+            if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(CommonWeaponsModMobEffects.COOL.get())) {
                 // The chat message is sent only on the server side, so the player does not get it
                 // twice.
                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -59,18 +57,15 @@ public class RollllProcedure {
     private static void godstep(LevelAccessor world, double x, double y, double z, Entity entity, double yaw) {
         // If the capability is missing, a fresh PlayerVariables supplies the defaults for these
         // reads.
-        double left = ((CommonWeaponsModVariables.PlayerVariables)
-            entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new CommonWeaponsModVariables.PlayerVariables())).Left;
+        double left = entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new CommonWeaponsModVariables.PlayerVariables()).Left;
 
-        double right = ((CommonWeaponsModVariables.PlayerVariables)
-            entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new CommonWeaponsModVariables.PlayerVariables())).Right;
+        double right = entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new CommonWeaponsModVariables.PlayerVariables()).Right;
 
         // Roll must equal 1 exactly. Any other value means no branch runs.
-        boolean rolling = ((CommonWeaponsModVariables.PlayerVariables)
-            entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new CommonWeaponsModVariables.PlayerVariables())).Roll == 1;
+        boolean rolling = entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new CommonWeaponsModVariables.PlayerVariables()).Roll == 1;
 
         // -------------------------
         // 後方回避（デフォルト）
@@ -133,12 +128,12 @@ public class RollllProcedure {
         if (world instanceof Level level) {
             if (!level.m_5776_()) {
                 level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                    ForgeRegistries.SOUND_EVENTS.getValue(
                         new ResourceLocation("common_weapons:kaihi")),
                     SoundSource.NEUTRAL, 0.8f, 1.2f);
             } else {
                 level.m_7785_(x, y, z,
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                    ForgeRegistries.SOUND_EVENTS.getValue(
                         new ResourceLocation("common_weapons:kaihi")),
                     SoundSource.NEUTRAL, 0.8f, 1.2f, false);
             }
@@ -180,9 +175,9 @@ public class RollllProcedure {
         double speed = 0.7D; // 回避の推進力を調整
         // This replaces the current motion instead of adding to it.
         entity.m_20256_(new Vec3(
-                -speed * Math.cos(dir * 0.017453292519943295),
+                -speed * Math.cos(Math.toRadians(dir)),
                 0.2,
-                -speed * Math.sin(dir * 0.017453292519943295)
+                -speed * Math.sin(Math.toRadians(dir))
         ));
     }
 
@@ -194,7 +189,7 @@ public class RollllProcedure {
             if (entity instanceof LivingEntity _entity) {
                 if (!_entity.m_9236_().m_5776_()) {
                     _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) CommonWeaponsModMobEffects.COOL.get(), 10, 3, false, false));
+                        CommonWeaponsModMobEffects.COOL.get(), 10, 3, false, false));
                 }
             }
         });
