@@ -7,12 +7,11 @@ public class BackfalseProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double rollValue = 0;
         // Sets Roll to 0 and syncs; entities without the player capability are skipped silently,
         // so nothing changes for them.
         entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            ((CommonWeaponsModVariables.PlayerVariables) capability).Roll = rollValue;
-            ((CommonWeaponsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            capability.Roll = 0;
+            capability.syncPlayerVariables(entity);
         });
     }
 }

@@ -7,12 +7,11 @@ public class BacktrueProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double rollValue = 1;
         // Sets Roll to 1 and syncs so client and server agree; entities lacking the player
         // capability are silently left unchanged.
         entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            ((CommonWeaponsModVariables.PlayerVariables) capability).Roll = rollValue;
-            ((CommonWeaponsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+            capability.Roll = 1;
+            capability.syncPlayerVariables(entity);
         });
     }
 }

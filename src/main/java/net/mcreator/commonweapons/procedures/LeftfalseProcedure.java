@@ -11,12 +11,11 @@ public class LeftfalseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double left = 0;
 		if (entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent()) {
 			// Sync follows the assignment so it carries the new value.
 			entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CommonWeaponsModVariables.PlayerVariables) capability).Left = left;
-				((CommonWeaponsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Left = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

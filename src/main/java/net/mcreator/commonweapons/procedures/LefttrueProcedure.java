@@ -22,20 +22,15 @@ public class LefttrueProcedure {
             return;
         }
 
-        // === 変数宣言 ===
-        double newValue = 1.0; // Left フラグを true に設定する値（プレイヤー変数の新しい値）
-
         // === プレイヤー変数に Left を設定する処理 ===
         entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             // The flag is stored as a double, and RollllProcedure reads exactly 1 as set. Without
             // the sync call, the client's copy keeps the old value.
-            CommonWeaponsModVariables.PlayerVariables playerVariables = (CommonWeaponsModVariables.PlayerVariables) capability;
-
             // Left の値を true を表す 1.0 に設定
-            playerVariables.Left = newValue;
+            capability.Left = 1.0;
 
             // 設定変更をクライアントと同期
-            playerVariables.syncPlayerVariables(entity);
+            capability.syncPlayerVariables(entity);
         });
     }
 }

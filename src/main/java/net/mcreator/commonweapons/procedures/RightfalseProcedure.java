@@ -22,20 +22,15 @@ public class RightfalseProcedure {
             return;
         }
 
-        // === 変数宣言 ===
-        double newValue = 0.0; // Right フラグを false に設定する値（プレイヤー変数の新しい値）
-
         // === プレイヤー変数に Right を設定する処理 ===
         entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             // Writing 0.0 here makes godstep see right == 0. With Left also 0, that selects the
             // backward dodge.
-            CommonWeaponsModVariables.PlayerVariables playerVariables = (CommonWeaponsModVariables.PlayerVariables) capability;
-
             // Right の値を false を表す 0.0 に設定
-            playerVariables.Right = newValue;
+            capability.Right = 0.0;
 
             // 設定変更をクライアントと同期
-            playerVariables.syncPlayerVariables(entity);
+            capability.syncPlayerVariables(entity);
         });
     }
 }

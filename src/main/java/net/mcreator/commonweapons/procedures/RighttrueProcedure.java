@@ -20,17 +20,13 @@ public class RighttrueProcedure {
             return;
         }
 
-        // === 変数宣言 ===
-        double newValue = 1.0; // Right フラグを true に設定する値
-
         // === プレイヤー変数に Right を設定する処理 ===
         entity.getCapability(CommonWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            CommonWeaponsModVariables.PlayerVariables playerVariables = (CommonWeaponsModVariables.PlayerVariables) capability;
             // If the entity has no player-variable capability, ifPresent skips both the write and
             // the sync.
-            playerVariables.Right = newValue;
+            capability.Right = 1.0;
             // The sync is needed so the other side reads the same flag value.
-            playerVariables.syncPlayerVariables(entity);
+            capability.syncPlayerVariables(entity);
         });
     }
 }
