@@ -52,9 +52,8 @@ public class BukiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double firstYaw = 0;
 		// The yaw is read once, before any velocity change, and only the dash velocity uses it.
-		firstYaw = entity.m_146908_();
+		double firstYaw = entity.m_146908_();
 		// Weapon in the main hand, nothing in the off hand
 		if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == CommonWeaponsModItems.TEST.get()
 				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -74,7 +73,7 @@ public class BukiProcedure {
 					// 0.5) and firstYaw 90 gives (-0.5, 0.1, 0) up to rounding.
 					if (entity instanceof LivingEntity _livingEntity78 && _livingEntity78.m_21023_(CommonWeaponsModMobEffects.COOLSPEED.get())) {
 						// Dash forward along the facing direction
-						entity.m_20256_(new Vec3((0.5 * Math.cos((firstYaw + 90.0) * (Math.PI / 180))), (double) 0.1, (0.5 * Math.sin((firstYaw + 90.0) * (Math.PI / 180)))));
+						entity.m_20256_(new Vec3((0.5 * Math.cos((firstYaw + 90.0) * (Math.PI / 180))), 0.1, (0.5 * Math.sin((firstYaw + 90.0) * (Math.PI / 180)))));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CommonWeaponsModMobEffects.COOL.get(), 45, 1, false, false));
 						// The item cooldown here is 50, against 80 and 60 in the other two
